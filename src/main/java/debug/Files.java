@@ -49,25 +49,24 @@ public final class Files {
 		return null;
 	}
 	
-	public static String LoadStringChunk(String fileName, String chunkNumberStr, String chunkSizeStr) {
-		System.out.println("LoadStringChunk (" + fileName + ", " + chunkNumberStr + ", " + chunkSizeStr + ")");
+	public static String LoadStringChunk(String fileName, String chunkOffsetStr, String chunkSizeStr) {
+		System.out.println("LoadStringChunk (" + fileName + ", " + chunkOffsetStr + ", " + chunkSizeStr + ")");
 		
 		try {
 			// A null or empty string with a non-zero chunk size throws here and yields null, as do
 			// non-numeric arguments.
 			String result = LoadString(fileName);
 			
-			int chunkNumber = Integer.parseInt(chunkNumberStr);
+			int chunkOffset = Integer.parseInt(chunkOffsetStr);
 			int chunkSize = Integer.parseInt(chunkSizeStr);
 
 			// A chunk size of 0 returns the whole string
 			if (chunkSize != 0) {
-				// chunkNumber is a character offset, not a chunk index. Both values are clamped to
-				// the string, e.g. length 10, offset 8, size 5 gives characters 8 to 10.
-				chunkNumber = Math.min(chunkNumber, result.length() - 1);
-				chunkSize = Math.min(chunkSize, result.length() - chunkNumber);
-				System.out.println("LoadStringChunk substring (" + result.length() + ", " + chunkNumber + ", " + chunkSize + " = " + (chunkNumber + chunkSize) + ")");
-				result = result.substring(chunkNumber, chunkNumber + chunkSize);
+				// Both values are clamped to the string, e.g. length 10, offset 8, size 5 gives characters 8 to 10.
+				chunkOffset = Math.min(chunkOffset, result.length() - 1);
+				chunkSize = Math.min(chunkSize, result.length() - chunkOffset);
+				System.out.println("LoadStringChunk substring (" + result.length() + ", " + chunkOffset + ", " + chunkSize + " = " + (chunkOffset + chunkSize) + ")");
+				result = result.substring(chunkOffset, chunkOffset + chunkSize);
 				System.out.println("LoadStringChunk length = " + result.length());
 			}
 
